@@ -1,0 +1,21 @@
+// Stand-in for the Xiaomi ad mediation SDK's ad request settings.
+package com.xiaomi.ad.mediation;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class MMAdConfig {
+    public boolean supportDeeplink;
+    public int imageHeight;
+    public int imageWidth;
+    public Activity splashActivity;
+    public ViewGroup splashContainer;
+
+    public void setSplashActivity(Activity activity) {
+        splashActivity = activity;
+    }
+
+    public void setSplashContainer(ViewGroup container) {
+        splashContainer = container;
+    }
+}
