@@ -49,11 +49,9 @@ public class HcxxApplication extends Application {
      * Application.onCreate.
      */
     public static boolean userIsAgreeProtocol() {
-        SharedInfoService service =SharedInfoService.getInstance(hcxxApplication);
-        return service.getIsAgreeProtocol();
+        return SharedInfoService.getInstance(hcxxApplication).getIsAgreeProtocol();
     }
     public static void userAgreeProtocol() {
-        SharedInfoService service =SharedInfoService.getInstance(hcxxApplication);
-        service.setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(hcxxApplication).setIsAgreeProtocl(true);
     }
 }

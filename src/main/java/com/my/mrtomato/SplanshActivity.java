@@ -71,8 +71,7 @@ public class SplanshActivity extends Activity {
      * Finishing this activity keeps Back from returning to the splash.
      */
     public void JumpToNextActivity(){
-        Intent intent = new Intent(SplanshActivity.this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(SplanshActivity.this, UnityPlayerActivity.class));
         finish();
     }
 }
